@@ -1,0 +1,4 @@
+package torlabex.zek.notebook;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,5 @@
+package torlabex.zek.notebook;
+
+public class Const {
+    public static boolean enabled=true;
+}

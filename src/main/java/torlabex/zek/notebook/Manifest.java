@@ -1,0 +1,6 @@
+package torlabex.zek.notebook;
+
+public final class Manifest {
+  public static final class permission {
+  }
+}

@@ -1,0 +1,42 @@
+package torlabex.zek.notebook;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+
+import java.io.IOException;
+
+import org.apache.commons.io.IOUtils;
+
+public class SplashActivity extends Activity {
+    private static int splashDelay = 5000;
+    private GifImageView gifView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        // Loading gif from assets
+        gifView = (GifImageView) findViewById(R.id.gifimageview);
+        byte[] bytes = new byte[0];
+        try {
+            bytes = IOUtils.toByteArray(getAssets().open("splash_scrren.gif"));
+            gifView.setBytes(bytes);
+            gifView.a();
+
+        } catch (IOException e) {
+            // the splash continues without the animation
+        }
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent mainIntent = new Intent(SplashActivity.this, Start_Activity.class);
+                SplashActivity.this.startActivity(mainIntent);
+                SplashActivity.this.finish();
+            }
+        }, splashDelay);
+    }
+}
