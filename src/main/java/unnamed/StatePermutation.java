@@ -10,14 +10,14 @@ package unnamed;
 final class StatePermutation implements Permutation {
     /**
      * The only state this class reads or writes. All intermediate values live in lanes of this
-     * object, not in locals, so calling permute changes the shared LaneState in place.
+     * object, not in locals, so calling transform changes the shared LaneState in place.
      */
     private LaneState state;
 
     /**
      * Stores the given reference without copying it. Any other holder of the same LaneState sees
-     * every change permute makes. A null argument is accepted here, but the first lane access in
-     * permute then throws NullPointerException.
+     * every change transform makes. A null argument is accepted here, but the first lane access in
+     * transform then throws NullPointerException.
      */
     StatePermutation(LaneState laneState) {
         this.state = laneState;
@@ -29,7 +29,7 @@ final class StatePermutation implements Permutation {
      * not idempotent: each call starts from whatever the previous call left in the lanes.
      */
     @Override
-    public final void permute(byte[] first, byte[] second) {
+    public final void transform(byte[] first, byte[] second) {
         // lane166 is XORed here and then reshaped on the next line, but line 21 overwrites it
         // without reading it. Its only effect from this stretch is the value folded into lane84 on
         // line 19.

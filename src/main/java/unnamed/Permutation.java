@@ -1,0 +1,5 @@
+package unnamed;
+
+interface Permutation {
+    void transform(byte[] first, byte[] second);
+}

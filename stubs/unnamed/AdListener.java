@@ -1,0 +1,13 @@
+// Stand-in for Google Mobile Ads SDK's AdListener (com.google.android.gms.ads.AdListener), not served here.
+package unnamed;
+
+public class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads SDK's AdRequest (com.google.android.gms.ads.AdRequest), not served here.
+package unnamed;
+
+public class AdRequest {
+    public static class Builder {
+        public Builder addTestDevice(String deviceId) {
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
