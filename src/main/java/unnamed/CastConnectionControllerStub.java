@@ -37,10 +37,9 @@ public abstract class CastConnectionControllerStub extends BinderStub implements
                 reply.writeNoException();
                 return true;
             case 5:
-                // The method's result is ignored; the reply always carries the fixed constant.
-                getVersion();
+                int version = getVersion();
                 reply.writeNoException();
-                reply.writeInt(12211278);
+                reply.writeInt(version);
                 return true;
             default:
                 // Unknown codes return false so the binder reports the call as not handled.

@@ -51,8 +51,7 @@ public final class CastSessionProxy extends BinderProxy implements CastSession {
     public final void notifyConnection(boolean z, int i) throws RemoteException {
         Parcel data = obtainAndWriteInterfaceToken();
         ParcelHelper.writeBoolean(data, z);
-        // A constant 0 is written here; the parameter i is never sent.
-        data.writeInt(0);
+        data.writeInt(i);
         transactNotExpectingResult(6, data);
     }
 

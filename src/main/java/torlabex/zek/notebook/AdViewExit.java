@@ -30,14 +30,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.BannerRequest;
-import unnamed.DefaultWebClient;
-import unnamed.EntityReader;
-import unnamed.FormEntity;
-import unnamed.FormParam;
-import unnamed.ImageLoader;
-import unnamed.PostRequest;
-import unnamed.WebClient;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
+
+import com.squareup.picasso.Picasso;
+
+import unnamed.AdRequest;
 
 public class AdViewExit extends Activity implements View.OnClickListener {
 
@@ -59,8 +61,8 @@ public class AdViewExit extends Activity implements View.OnClickListener {
         titleText = (TextView) findViewById(R.id.text2);
         titleText.setTypeface(typeface);
         AdView mAdView = (AdView) findViewById(R.id.adView);
-        BannerRequest adRequest = new BannerRequest.Builder().build();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         context = this;
         initViews();
     }
@@ -147,7 +149,7 @@ public class AdViewExit extends Activity implements View.OnClickListener {
         public void onBindViewHolder(AdViewHolder holder, int position) {
             Start_Activity.AdData ad = ads.get(position);
 
-            ImageLoader.from(AdViewExit.this.context)
+            Picasso.with(AdViewExit.this.context)
                     .load(ad.getIconUrl())
                     .into(holder.icon);
 
@@ -222,23 +224,23 @@ public class AdViewExit extends Activity implements View.OnClickListener {
     }
 
     private void reportClick(String clickedpackagename) {
-        WebClient httpclient;
-        PostRequest httppost;
-        DefaultWebClient cliente;
+        HttpClient httpclient;
+        HttpPost httppost;
+        DefaultHttpClient cliente;
 
-        cliente = new DefaultWebClient();
-        httppost = new PostRequest("http://adservice.example/prank_adservice/updatedownloadcount.php");
+        cliente = new DefaultHttpClient();
+        httppost = new HttpPost("http://adservice.example/prank_adservice/updatedownloadcount.php");
         try {
 
             List nameValuePairs;
             nameValuePairs = new ArrayList<>();
-            nameValuePairs.add(new FormParam("frompackagename", context.getPackageName()));
-            nameValuePairs.add(new FormParam("clickedpackagename", clickedpackagename));
-            nameValuePairs.add(new FormParam("adtype", "2"));
-            httppost.setEntity(new FormEntity(nameValuePairs));
+            nameValuePairs.add(new BasicNameValuePair("frompackagename", context.getPackageName()));
+            nameValuePairs.add(new BasicNameValuePair("clickedpackagename", clickedpackagename));
+            nameValuePairs.add(new BasicNameValuePair("adtype", "2"));
+            httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             httpclient = cliente;
             String result = "";
-            result = EntityReader.readString(httpclient.execute(httppost).getEntity());
+            result = EntityUtils.toString(httpclient.execute(httppost).getEntity());
             Log.i("Response : ", "" + result);
         } catch (IOException e) {
             // failures are ignored
@@ -249,22 +251,22 @@ public class AdViewExit extends Activity implements View.OnClickListener {
 
     private void fetchAds() {
 
-        WebClient httpclient;
-        PostRequest httppost;
+        HttpClient httpclient;
+        HttpPost httppost;
         JSONObject jsonObject;
-        DefaultWebClient cliente;
+        DefaultHttpClient cliente;
 
-        cliente = new DefaultWebClient();
-        httppost = new PostRequest("http://adservice.example/prank_adservice/getalladsnew.php");
+        cliente = new DefaultHttpClient();
+        httppost = new HttpPost("http://adservice.example/prank_adservice/getalladsnew.php");
         try {
 
             List nameValuePairs;
             nameValuePairs = new ArrayList<>(3);
-            nameValuePairs.add(new FormParam("packagename", context.getPackageName()));
-            httppost.setEntity(new FormEntity(nameValuePairs));
+            nameValuePairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
+            httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
             httpclient = cliente;
             String result = "";
-            result = EntityReader.readString(httpclient.execute(httppost).getEntity());
+            result = EntityUtils.toString(httpclient.execute(httppost).getEntity());
             Log.i("Response : ", "" + result);
             jsonObject = new JSONObject(result);
 

@@ -4,17 +4,17 @@ import android.app.Application;
 import android.util.Log;
 
 import unnamed.AppPreferences;
-import unnamed.Memo;
-import unnamed.NoteDatabase;
+import unnamed.Note;
+import unnamed.NoteStore;
 
 public class GlobalApplication extends Application {
     private AppPreferences preferences;
-    private NoteDatabase database;
+    private NoteStore database;
 
 
     @Override
     public void onCreate() {
-        database = new NoteDatabase(this);
+        database = new NoteStore(this);
         preferences = new AppPreferences(getApplicationContext());
 
 
@@ -24,7 +24,7 @@ public class GlobalApplication extends Application {
             Log.e("onCreate", "GlobalApplication : defineCategory");
             database.defineCategories();
 
-            Memo memo = new Memo();
+            Note memo = new Note();
 
             memo.setTitle(getString(R.string.dummy_title_1));
             memo.setContent(getString(R.string.dummy_content_1));
@@ -33,7 +33,7 @@ public class GlobalApplication extends Application {
             database.insertMemo(memo);
 
 
-            memo = new Memo();
+            memo = new Note();
 
             memo.setTitle(getString(R.string.dummy_title_2));
             memo.setContent(getString(R.string.dummy_content_2));
@@ -43,7 +43,7 @@ public class GlobalApplication extends Application {
 
 
 
-            memo = new Memo();
+            memo = new Note();
 
             memo.setTitle(getString(R.string.dummy_title_3));
             memo.setContent(getString(R.string.dummy_content_3));

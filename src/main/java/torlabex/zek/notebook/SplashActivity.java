@@ -25,7 +25,7 @@ public class SplashActivity extends Activity {
         try {
             bytes = IOUtils.toByteArray(getAssets().open("splash_scrren.gif"));
             gifView.setBytes(bytes);
-            gifView.a();
+            gifView.startAnimation();
 
         } catch (IOException e) {
             // the splash continues without the animation

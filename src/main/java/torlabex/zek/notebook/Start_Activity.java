@@ -37,17 +37,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AdEventListener;
-import unnamed.AdQuery;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.entity.UrlEncodedFormEntity;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.message.BasicNameValuePair;
+import org.apache.http.util.EntityUtils;
+
+import com.squareup.picasso.Picasso;
+
+import unnamed.AdListener;
+import unnamed.AdRequest;
 import unnamed.AppStartup;
-import unnamed.BodyReader;
-import unnamed.DefaultWebClient;
-import unnamed.FormBody;
-import unnamed.FormField;
-import unnamed.FullscreenAd;
-import unnamed.ImageLoader;
-import unnamed.PostRequest;
-import unnamed.WebClient;
+import unnamed.InterstitialAd;
 
 public class Start_Activity extends Activity
 {
@@ -56,7 +58,7 @@ public class Start_Activity extends Activity
     private Context context;
     private Activity activity;
     RecyclerView adRecyclerView;
-    private FullscreenAd interstitialAd;
+    private InterstitialAd interstitialAd;
     private boolean initialized = false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,7 +70,7 @@ public class Start_Activity extends Activity
         setContentView(R.layout.taptostartactivity);
 
         AdView mAdView = (AdView) findViewById(R.id.adView1);
-        mAdView.a(new AdQuery.Builder().build());
+        mAdView.loadAd(new AdRequest.Builder().build());
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         context = this;
         activity = this;
@@ -76,10 +78,10 @@ public class Start_Activity extends Activity
             requestPermissions();
         }
 
-        interstitialAd = new FullscreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         if(Const.enabled) {
-            interstitialAd.setUnitId(getString(R.string.admob_inter_id));
-            interstitialAd.setListener(new InterstitialListener());
+            interstitialAd.setAdUnitId(getString(R.string.admob_inter_id));
+            interstitialAd.setAdListener(new InterstitialListener());
             loadInterstitial();
         }
         initViews();
@@ -138,7 +140,7 @@ public class Start_Activity extends Activity
     int adSuccess = 0;
     String lastResponse = "";
     private ImageView moreButton;
-    class InterstitialListener extends AdEventListener
+    class InterstitialListener extends AdListener
     {
         @SuppressLint("WrongConstant")
         @Override
@@ -162,10 +164,10 @@ public class Start_Activity extends Activity
 
     private void loadInterstitial()
     {
-        AdQuery adRequest = new AdQuery.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("C324436D3CCD096EC41")
                 .build();
-        interstitialAd.load(adRequest);
+        interstitialAd.loadAd(adRequest);
     }
     private void initViews()
     {
@@ -196,7 +198,7 @@ public class Start_Activity extends Activity
                 Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
-                                        Intent.FLAG_ACTIVITY_CLEAR_DOCUMENT |
+                                        Intent.FLAG_ACTIVITY_NEW_DOCUMENT |
                                         Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try
                 {
@@ -364,14 +366,14 @@ public class Start_Activity extends Activity
     private void fetchTopAds()
     {
         String link = "http://adserver.example/prank_adservice/get12adsnew.php";
-        WebClient client = new DefaultWebClient( );
-        PostRequest post = new PostRequest(link);
+        HttpClient client = new DefaultHttpClient( );
+        HttpPost post = new HttpPost(link);
         try
         {
-            List<FormField> pairs = new ArrayList<FormField>(3);
-            pairs.add(new FormField("packagename", context.getPackageName()));
-            post.setBody(new FormBody(pairs));
-            String sresponse = (BodyReader.readText(client.execute(post).getBody()));
+            List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>(3);
+            pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
+            post.setEntity(new UrlEncodedFormEntity(pairs));
+            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
             Log.i("Response : ", "" + sresponse);
             JSONObject resp = new JSONObject(sresponse);
             adSuccess = resp.getInt("success");
@@ -404,14 +406,14 @@ public class Start_Activity extends Activity
     private void fetchAllAds()
     {
         String link = "http://adserver.example/prank_adservice/getalladsnew.php";
-        WebClient client = new DefaultWebClient();
-        PostRequest post = new PostRequest(link);
+        HttpClient client = new DefaultHttpClient();
+        HttpPost post = new HttpPost(link);
         try
         {
-            List<FormField> pairs = new ArrayList<FormField>(3);
-            pairs.add(new FormField("packagename", context.getPackageName()));
-            post.setBody(new FormBody(pairs));
-            String sresponse = (BodyReader.readText(client.execute(post).getBody()));
+            List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>(3);
+            pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
+            post.setEntity(new UrlEncodedFormEntity(pairs));
+            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
             Log.i("Response : ", "" + sresponse);
             JSONObject resp = new JSONObject(sresponse);
             adSuccess = resp.getInt("success");
@@ -444,14 +446,14 @@ public class Start_Activity extends Activity
     private void fetchMoreAds()
     {
         String link = "http://adserver.example/prank_adservice/getalladsnew.php";
-        WebClient client = new DefaultWebClient();
-        PostRequest post = new PostRequest(link);
+        HttpClient client = new DefaultHttpClient();
+        HttpPost post = new HttpPost(link);
         try
         {
-            List<FormField> pairs = new ArrayList<FormField>(11);
-            pairs.add(new FormField("packagename", context.getPackageName()));
-            post.setBody(new FormBody(pairs));
-            String sresponse = (BodyReader.readText(client.execute(post).getBody()));
+            List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>(11);
+            pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
+            post.setEntity(new UrlEncodedFormEntity(pairs));
+            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
             Log.i("Response : ", "" + sresponse);
             JSONObject resp = new JSONObject(sresponse);
             adSuccess = resp.getInt("success");
@@ -484,16 +486,16 @@ public class Start_Activity extends Activity
     private void recordDownload(String clickedPackage)
     {
         String link = "http://adserver.example/prank_adservice/updatedownloadcount.php";
-        WebClient client = new DefaultWebClient();
-        PostRequest post = new PostRequest(link);
+        HttpClient client = new DefaultHttpClient();
+        HttpPost post = new HttpPost(link);
         try
         {
-            List<FormField> pairs = new ArrayList<>();
-            pairs.add(new FormField("frompackagename", context.getPackageName()));
-            pairs.add(new FormField("clickedpackagename", clickedPackage));
-            pairs.add(new FormField("adtype", "1"));
-            post.setBody(new FormBody(pairs));
-            String sresponse = (BodyReader.readText(client.execute(post).getBody()));
+            List<BasicNameValuePair> pairs = new ArrayList<>();
+            pairs.add(new BasicNameValuePair("frompackagename", context.getPackageName()));
+            pairs.add(new BasicNameValuePair("clickedpackagename", clickedPackage));
+            pairs.add(new BasicNameValuePair("adtype", "1"));
+            post.setEntity(new UrlEncodedFormEntity(pairs));
+            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
             Log.i("Response : ", "" + sresponse);
             lastResponse = sresponse;
 
@@ -506,14 +508,14 @@ public class Start_Activity extends Activity
     private void recordLaunch()
     {
         String link = "http://adserver.example/prank_adservice/updatedownloadcount.php";
-        WebClient client = new DefaultWebClient();
-        PostRequest post = new PostRequest(link);
+        HttpClient client = new DefaultHttpClient();
+        HttpPost post = new HttpPost(link);
         try
         {
-            List<FormField> pairs = new ArrayList<FormField>();
-            pairs.add(new FormField("packagename", context.getPackageName()));
-            post.setBody(new FormBody(pairs));
-            String sresponse = (BodyReader.readText(client.execute(post).getBody()));
+            List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
+            pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
+            post.setEntity(new UrlEncodedFormEntity(pairs));
+            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
             Log.i("Response : ", "" + sresponse);
             lastResponse = sresponse;
         }
@@ -557,7 +559,7 @@ public class Start_Activity extends Activity
         public void onBindViewHolder(AdViewHolder holder, int position)
         {
             AdData ad =  ads.get(position);
-            ImageLoader.with(Start_Activity.this.context).load(ad.getIconUrl()).into(holder.icon);
+            Picasso.with(Start_Activity.this.context).load(ad.getIconUrl()).into(holder.icon);
             holder.name.setText(ad.getAppName());
             holder.name.setTextSize(12f);
         }

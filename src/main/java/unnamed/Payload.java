@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks the objects that session callbacks carry.
+ */
+public interface Payload {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface of the cast session manager.
+ */
+public interface SessionManager extends IInterface {
+}
