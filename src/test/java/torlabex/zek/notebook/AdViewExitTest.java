@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static torlabex.zek.notebook.StartActivityTest.drain;
-import static torlabex.zek.notebook.StartActivityTest.findText;
-import static torlabex.zek.notebook.StartActivityTest.location;
-import static torlabex.zek.notebook.StartActivityTest.nextStarted;
+import static torlabex.zek.notebook.Screens.drain;
+import static torlabex.zek.notebook.Screens.findText;
+import static torlabex.zek.notebook.Screens.location;
+import static torlabex.zek.notebook.Screens.nextStarted;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -2,6 +2,8 @@ package torlabex.zek.notebook;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,17 +12,28 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
-/** Test helpers: finds the rows' text views and lets the main looper (and filter threads) settle. */
+import org.robolectric.RuntimeEnvironment;
+
+/** Test helpers: finds text views in a screen and lets the main looper and background work settle. */
 final class Screens {
     private Screens() {
     }
 
     static List<TextView> texts(View root, int id) {
         List<TextView> found = new ArrayList<>();
-        collect(root, id, found);
+        collect(root, view -> view.getId() == id, found);
         return found;
+    }
+
+    static TextView findText(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, view -> text.contentEquals(view.getText()), found);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     static List<String> strings(View root, int id) {
@@ -29,12 +42,30 @@ final class Screens {
         return out;
     }
 
-    private static void collect(View view, int id, List<TextView> found) {
-        if (view.getId() == id && view instanceof TextView) found.add((TextView) view);
+    private static void collect(View view, Predicate<TextView> test, List<TextView> found) {
+        if (view instanceof TextView && test.test((TextView) view)) found.add((TextView) view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, found);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), test, found);
         }
+    }
+
+    static int[] location(View view) {
+        int[] xy = new int[2];
+        view.getLocationInWindow(xy);
+        return xy;
+    }
+
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Waits until the AsyncTasks queued so far have run, then runs their results on the main thread. */
+    static void drain() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
+        if (!done.await(20, TimeUnit.SECONDS)) throw new AssertionError("background tasks did not finish");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void settle() {

@@ -3,20 +3,20 @@ package torlabex.zek.notebook;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static torlabex.zek.notebook.Screens.drain;
+import static torlabex.zek.notebook.Screens.findText;
+import static torlabex.zek.notebook.Screens.location;
+import static torlabex.zek.notebook.Screens.nextStarted;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,37 +36,8 @@ public class StartActivityTest {
         if (server != null) server.stop();
     }
 
-    /** Waits until the AsyncTasks queued so far have run, then runs their results on the main thread. */
-    static void drain() throws InterruptedException {
-        CountDownLatch done = new CountDownLatch(1);
-        AsyncTask.SERIAL_EXECUTOR.execute(done::countDown);
-        assertTrue(done.await(20, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static int[] location(View view) {
-        int[] xy = new int[2];
-        view.getLocationInWindow(xy);
-        return xy;
-    }
-
     static long count(AdServer server, String key) {
         return server.reports().stream().filter(r -> r.containsKey(key)).count();
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static Activity startScreen() throws InterruptedException {
