@@ -8,12 +8,14 @@ import android.os.Handler;
 import com.felipecsl.gifimageview.library.GifImageView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
 public class SplashActivity extends Activity {
     private static int splashDelay = 5000;
     private GifImageView gifView;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,15 +24,16 @@ public class SplashActivity extends Activity {
         // Loading gif from assets
         gifView = (GifImageView) findViewById(R.id.gifimageview);
         byte[] bytes = new byte[0];
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("splash_scrren.gif"));
+        try (InputStream gif = getAssets().open("splash_scrren.gif")) {
+            bytes = IOUtils.toByteArray(gif);
             gifView.setBytes(bytes);
             gifView.startAnimation();
 
         } catch (IOException e) {
             // the splash continues without the animation
         }
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent mainIntent = new Intent(SplashActivity.this, Start_Activity.class);
@@ -38,5 +41,11 @@ public class SplashActivity extends Activity {
                 SplashActivity.this.finish();
             }
         }, splashDelay);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -324,11 +324,12 @@ public class Start_Activity extends Activity
 
     private void showAds()
     {
-        if (adSuccess == 1 && topAds.size() > 0)
+        if (topAds.size() > 0)
         {
             RelativeLayout adView = (RelativeLayout) findViewById(R.id.adView);
             LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final View adLayout = layoutInflater.inflate(R.layout.adview_layout, null);
+            adView.removeAllViews();
             adView.addView(adLayout);
             adRecyclerView = (RecyclerView)adLayout.findViewById(R.id.ad_recycle_view);
             adRecyclerView.setHasFixedSize(true);
@@ -598,7 +599,7 @@ public class Start_Activity extends Activity
     private boolean hasPermissions() {
         int res = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         int cameraRes = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA);
-        return (res == PackageManager.PERMISSION_GRANTED || cameraRes == PackageManager.PERMISSION_GRANTED);
+        return (res == PackageManager.PERMISSION_GRANTED && cameraRes == PackageManager.PERMISSION_GRANTED);
     }
 
     private void requestPermissions() {

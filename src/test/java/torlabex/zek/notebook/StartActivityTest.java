@@ -52,6 +52,7 @@ public class StartActivityTest {
         server = AdServer.start(new File("stubs/adserver/ads.json"));
         Activity start = startScreen();
         View root = start.findViewById(R.id.adView);
+        assertEquals(1, ((ViewGroup) root).getChildCount());
         View first = findText(root, "Prank Call"), second = findText(root, "Hair Clipper");
         assertEquals(location(first)[1], location(second)[1]);
         assertTrue(location(first)[0] < location(second)[0]);
