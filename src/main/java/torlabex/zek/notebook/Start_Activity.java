@@ -26,7 +26,10 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 import java.io.IOException;
@@ -46,10 +49,7 @@ import org.apache.http.util.EntityUtils;
 
 import com.squareup.picasso.Picasso;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
 import unnamed.AppStartup;
-import unnamed.InterstitialAd;
 
 public class Start_Activity extends Activity
 {

@@ -13,15 +13,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import torlabex.zek.notebook.ActivityCategoryDetails;
 import torlabex.zek.notebook.Const;
 import torlabex.zek.notebook.R;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
 import unnamed.Category;
 import unnamed.CategoryAdapter;
-import unnamed.InterstitialAd;
 import unnamed.NoteStore;
 
 /**

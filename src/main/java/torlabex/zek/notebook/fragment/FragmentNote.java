@@ -18,13 +18,14 @@ import android.widget.LinearLayout;
 
 import java.util.List;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import torlabex.zek.notebook.ActivityNoteEdit;
 import torlabex.zek.notebook.Const;
 import torlabex.zek.notebook.R;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.InterstitialAd;
 import unnamed.Note;
 import unnamed.NotesAdapter;
 import unnamed.NoteStore;

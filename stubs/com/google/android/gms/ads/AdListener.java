@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads SDK's AdListener (com.google.android.gms.ads.AdListener), not served here.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdListener {
     public void onAdLoaded() {

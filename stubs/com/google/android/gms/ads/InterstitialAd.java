@@ -1,7 +1,7 @@
 // Stand-in for Google Mobile Ads SDK's InterstitialAd (com.google.android.gms.ads.InterstitialAd), not served here.
 // loadAd makes it loaded at once and posts onAdLoaded to the main thread; show shows nothing,
 // makes it not loaded and calls onAdClosed, so the app's code after an ad runs.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
