@@ -25,7 +25,7 @@ public abstract class CastConnectionControllerStub extends BinderStub implements
                 reply.writeNoException();
                 return true;
             case 2:
-                connect(data.readString(), (LaunchOptions) ParcelHelper.readParcelable(data, LaunchOptions.CREATOR));
+                connect(data.readString(), ParcelHelper.readParcelable(data, LaunchOptions.CREATOR));
                 reply.writeNoException();
                 return true;
             case 3:

@@ -38,13 +38,13 @@ public final class CastOptionsCreator implements Parcelable.Creator {
                     z = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 5:
-                    launchOptions = (LaunchOptions) SafeParcelReader.createParcelable(parcel, header, LaunchOptions.CREATOR);
+                    launchOptions = SafeParcelReader.createParcelable(parcel, header, LaunchOptions.CREATOR);
                     continue;
                 case 6:
                     z2 = SafeParcelReader.readBoolean(parcel, header);
                     continue;
                 case 7:
-                    mediaOptions = (MediaOptions) SafeParcelReader.createParcelable(parcel, header, MediaOptions.CREATOR);
+                    mediaOptions = SafeParcelReader.createParcelable(parcel, header, MediaOptions.CREATOR);
                     continue;
                 case 8:
                     z3 = SafeParcelReader.readBoolean(parcel, header);

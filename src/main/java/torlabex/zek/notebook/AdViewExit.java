@@ -57,9 +57,9 @@ public class AdViewExit extends Activity implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.adview_layout_exit);
         typeface = Typeface.createFromAsset(getAssets(), "ARIAL.TTF");
-        titleText = (TextView) findViewById(R.id.text2);
+        titleText = findViewById(R.id.text2);
         titleText.setTypeface(typeface);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         context = this;
@@ -67,8 +67,8 @@ public class AdViewExit extends Activity implements View.OnClickListener {
     }
 
     private void initViews() {
-        yesButton = (Button) findViewById(R.id.btnyes);
-        noButton = (Button) findViewById(R.id.btnno);
+        yesButton = findViewById(R.id.btnyes);
+        noButton = findViewById(R.id.btnno);
 
         yesButton.setOnClickListener(this);
         noButton.setOnClickListener(this);
@@ -106,7 +106,7 @@ public class AdViewExit extends Activity implements View.OnClickListener {
     private void setupRecycler() {
         adList = Start_Activity.AdData.getMoreAds();
         if (adList.size() > 0) {
-            adRecycler = (RecyclerView) findViewById(R.id.ad_exit_recycle_view);
+            adRecycler = findViewById(R.id.ad_exit_recycle_view);
             adRecycler.setHasFixedSize(true);
             adRecycler.setLayoutFrozen(true);
             GridLayoutManager llm = new GridLayoutManager(this, 3);
@@ -223,23 +223,16 @@ public class AdViewExit extends Activity implements View.OnClickListener {
     }
 
     private void reportClick(String clickedpackagename) {
-        HttpClient httpclient;
-        HttpPost httppost;
-        DefaultHttpClient cliente;
-
-        cliente = new DefaultHttpClient();
-        httppost = new HttpPost("http://adservice.example/prank_adservice/updatedownloadcount.php");
+        HttpClient httpclient = new DefaultHttpClient();
+        HttpPost httppost = new HttpPost("http://adservice.example/prank_adservice/updatedownloadcount.php");
         try {
 
-            List nameValuePairs;
-            nameValuePairs = new ArrayList<>();
+            List<BasicNameValuePair> nameValuePairs = new ArrayList<>();
             nameValuePairs.add(new BasicNameValuePair("frompackagename", context.getPackageName()));
             nameValuePairs.add(new BasicNameValuePair("clickedpackagename", clickedpackagename));
             nameValuePairs.add(new BasicNameValuePair("adtype", "2"));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-            httpclient = cliente;
-            String result = "";
-            result = EntityUtils.toString(httpclient.execute(httppost).getEntity());
+            String result = EntityUtils.toString(httpclient.execute(httppost).getEntity());
             Log.i("Response : ", "" + result);
         } catch (IOException e) {
             // failures are ignored
@@ -250,24 +243,16 @@ public class AdViewExit extends Activity implements View.OnClickListener {
 
     private void fetchAds() {
 
-        HttpClient httpclient;
-        HttpPost httppost;
-        JSONObject jsonObject;
-        DefaultHttpClient cliente;
-
-        cliente = new DefaultHttpClient();
-        httppost = new HttpPost("http://adservice.example/prank_adservice/getalladsnew.php");
+        HttpClient httpclient = new DefaultHttpClient();
+        HttpPost httppost = new HttpPost("http://adservice.example/prank_adservice/getalladsnew.php");
         try {
 
-            List nameValuePairs;
-            nameValuePairs = new ArrayList<>(3);
+            List<BasicNameValuePair> nameValuePairs = new ArrayList<>(3);
             nameValuePairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
             httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-            httpclient = cliente;
-            String result = "";
-            result = EntityUtils.toString(httpclient.execute(httppost).getEntity());
+            String result = EntityUtils.toString(httpclient.execute(httppost).getEntity());
             Log.i("Response : ", "" + result);
-            jsonObject = new JSONObject(result);
+            JSONObject jsonObject = new JSONObject(result);
 
             success = jsonObject.getInt("success");
             if (success == 1) {

@@ -16,11 +16,11 @@ public class AdViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
 
 
-        icon = (ImageView) itemView.findViewById(R.id.appicon);
-        name = (TextView) itemView.findViewById(R.id.appname);
+        icon = itemView.findViewById(R.id.appicon);
+        name = itemView.findViewById(R.id.appname);
         name.setEllipsize(TextUtils.TruncateAt.MARQUEE);
         name.setSelected(true);
         name.setSingleLine(true);
-        card=(RelativeLayout)itemView.findViewById(R.id.rel_cardList);
+        card = itemView.findViewById(R.id.rel_cardList);
     }
 }

@@ -22,7 +22,7 @@ public class SplashActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         // Loading gif from assets
-        gifView = (GifImageView) findViewById(R.id.gifimageview);
+        gifView = findViewById(R.id.gifimageview);
         byte[] bytes = new byte[0];
         try (InputStream gif = getAssets().open("splash_scrren.gif")) {
             bytes = IOUtils.toByteArray(gif);

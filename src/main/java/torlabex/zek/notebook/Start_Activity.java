@@ -69,12 +69,12 @@ public class Start_Activity extends Activity
 
         setContentView(R.layout.taptostartactivity);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         mAdView.loadAd(new AdRequest.Builder().build());
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         context = this;
         activity = this;
-        if (Build.VERSION.SDK_INT > 21 && !hasPermissions()) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP && !hasPermissions()) {
             requestPermissions();
         }
 
@@ -171,7 +171,7 @@ public class Start_Activity extends Activity
     }
     private void initViews()
     {
-        startButton = (ImageView) findViewById(R.id.lin_start);
+        startButton = findViewById(R.id.lin_start);
 
         startButton.setOnClickListener(new View.OnClickListener()
         {
@@ -191,7 +191,7 @@ public class Start_Activity extends Activity
             }
         });
 
-        moreButton = (ImageView)findViewById(R.id.more);
+        moreButton = findViewById(R.id.more);
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,18 +326,18 @@ public class Start_Activity extends Activity
     {
         if (topAds.size() > 0)
         {
-            RelativeLayout adView = (RelativeLayout) findViewById(R.id.adView);
+            RelativeLayout adView = findViewById(R.id.adView);
             LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final View adLayout = layoutInflater.inflate(R.layout.adview_layout, null);
             adView.removeAllViews();
             adView.addView(adLayout);
-            adRecyclerView = (RecyclerView)adLayout.findViewById(R.id.ad_recycle_view);
+            adRecyclerView = adLayout.findViewById(R.id.ad_recycle_view);
             adRecyclerView.setHasFixedSize(true);
             adRecyclerView.setLayoutFrozen(true);
             GridLayoutManager adViewGridLayoutManager = new GridLayoutManager(this, 1);
             adViewGridLayoutManager.setOrientation(GridLayoutManager.HORIZONTAL);
             adRecyclerView.setLayoutManager(adViewGridLayoutManager);
-            Start_Activity.AdViewAdapter adAdapter = new Start_Activity.AdViewAdapter(context, topAds);
+            AdViewAdapter adAdapter = new AdViewAdapter(context, topAds);
             adRecyclerView.setAdapter(adAdapter);
 
             ItemClickSupport.getOrCreate(adRecyclerView)
@@ -374,7 +374,7 @@ public class Start_Activity extends Activity
             List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>(3);
             pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
             post.setEntity(new UrlEncodedFormEntity(pairs));
-            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
+            String sresponse = EntityUtils.toString(client.execute(post).getEntity());
             Log.i("Response : ", "" + sresponse);
             JSONObject resp = new JSONObject(sresponse);
             adSuccess = resp.getInt("success");
@@ -414,7 +414,7 @@ public class Start_Activity extends Activity
             List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>(3);
             pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
             post.setEntity(new UrlEncodedFormEntity(pairs));
-            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
+            String sresponse = EntityUtils.toString(client.execute(post).getEntity());
             Log.i("Response : ", "" + sresponse);
             JSONObject resp = new JSONObject(sresponse);
             adSuccess = resp.getInt("success");
@@ -454,7 +454,7 @@ public class Start_Activity extends Activity
             List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>(11);
             pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
             post.setEntity(new UrlEncodedFormEntity(pairs));
-            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
+            String sresponse = EntityUtils.toString(client.execute(post).getEntity());
             Log.i("Response : ", "" + sresponse);
             JSONObject resp = new JSONObject(sresponse);
             adSuccess = resp.getInt("success");
@@ -496,7 +496,7 @@ public class Start_Activity extends Activity
             pairs.add(new BasicNameValuePair("clickedpackagename", clickedPackage));
             pairs.add(new BasicNameValuePair("adtype", "1"));
             post.setEntity(new UrlEncodedFormEntity(pairs));
-            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
+            String sresponse = EntityUtils.toString(client.execute(post).getEntity());
             Log.i("Response : ", "" + sresponse);
             lastResponse = sresponse;
 
@@ -516,7 +516,7 @@ public class Start_Activity extends Activity
             List<BasicNameValuePair> pairs = new ArrayList<BasicNameValuePair>();
             pairs.add(new BasicNameValuePair("packagename", context.getPackageName()));
             post.setEntity(new UrlEncodedFormEntity(pairs));
-            String sresponse = (EntityUtils.toString(client.execute(post).getEntity()));
+            String sresponse = EntityUtils.toString(client.execute(post).getEntity());
             Log.i("Response : ", "" + sresponse);
             lastResponse = sresponse;
         }
