@@ -109,9 +109,9 @@ public class AdViewExit extends Activity implements View.OnClickListener {
             adRecycler = findViewById(R.id.ad_exit_recycle_view);
             adRecycler.setHasFixedSize(true);
             adRecycler.setLayoutFrozen(true);
-            GridLayoutManager llm = new GridLayoutManager(this, 3);
-            llm.setOrientation(GridLayoutManager.VERTICAL);
-            adRecycler.setLayoutManager(llm);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
+            gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
+            adRecycler.setLayoutManager(gridLayoutManager);
             AdViewAdapter adAdapter = new AdViewAdapter(context, adList);
             adRecycler.setAdapter(adAdapter);
             ItemClickSupport.getOrCreate(adRecycler).setClickListener(new ItemClickSupport.OnItemClickListener() {

@@ -21,11 +21,11 @@ public class ItemClickSupport {
      * @param view the associated `RecyclerView`.
      */
     public static ItemClickSupport getOrCreate(RecyclerView view) {
-        ItemClickSupport fork = (ItemClickSupport) view.getTag(R.id.item_click_support);
-        if (fork == null) {
-            fork = new ItemClickSupport(view);
+        ItemClickSupport support = (ItemClickSupport) view.getTag(R.id.item_click_support);
+        if (support == null) {
+            support = new ItemClickSupport(view);
         }
-        return fork;
+        return support;
     }
 
     private ItemClickSupport(RecyclerView recyclerView) {
