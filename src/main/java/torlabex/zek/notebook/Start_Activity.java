@@ -302,7 +302,6 @@ public class Start_Activity extends Activity
         }
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            showAds();
         }
     }
     class MoreAdsTask extends AsyncTask<Void, Void, Void>
@@ -318,7 +317,6 @@ public class Start_Activity extends Activity
         }
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            showAds();
         }
     }
 
@@ -329,7 +327,6 @@ public class Start_Activity extends Activity
             RelativeLayout adView = findViewById(R.id.adView);
             LayoutInflater layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             final View adLayout = layoutInflater.inflate(R.layout.adview_layout, null);
-            adView.removeAllViews();
             adView.addView(adLayout);
             adRecyclerView = adLayout.findViewById(R.id.ad_recycle_view);
             adRecyclerView.setHasFixedSize(true);
