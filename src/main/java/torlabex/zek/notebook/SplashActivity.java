@@ -23,9 +23,8 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
         // Loading gif from assets
         gifView = findViewById(R.id.gifimageview);
-        byte[] bytes = new byte[0];
         try (InputStream gif = getAssets().open("splash_scrren.gif")) {
-            bytes = IOUtils.toByteArray(gif);
+            byte[] bytes = IOUtils.toByteArray(gif);
             gifView.setBytes(bytes);
             gifView.startAnimation();
 
